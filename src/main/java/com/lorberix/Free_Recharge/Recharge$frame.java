@@ -164,57 +164,57 @@ public class Recharge$frame extends ModuleBody
     case 35:
       
 
-      localObject = Recharge.lambda18();
+      localObject = Recharge.setOperatorProps();
       break;
     case 34:
       
 
-      localObject = Recharge.lambda17();
+      localObject = Recharge.setAmountPropsRepl();
       break;
     case 33:
       
 
-      localObject = Recharge.lambda16();
+      localObject = Recharge.setAmountProps();
       break;
     case 32:
       
 
-      localObject = Recharge.lambda15();
+      localObject = Recharge.setMobNoPropsRepl();
       break;
     case 31:
       
 
-      localObject = Recharge.lambda14();
+      localObject = Recharge.setMobNoProps();
       break;
     case 30:
       
 
-      localObject = Recharge.lambda13();
+      localObject = Recharge.setLabel2HeightRepl();
       break;
     case 29:
       
 
-      localObject = Recharge.lambda12();
+      localObject = Recharge.setLabel2Height();
       break;
     case 28:
       
 
-      localObject = Recharge.lambda11();
+      localObject = Recharge.setVerticalArrangeSizeRepl();
       break;
     case 27:
       
 
-      localObject = Recharge.lambda10();
+      localObject = Recharge.setVerticalArrangeSize();
       break;
     case 26:
       
 
-      localObject = Recharge.lambda9();
+      localObject = Recharge.setLabel1PropsRepl();
       break;
     case 25:
       
 
-      localObject = Recharge.lambda8();
+      localObject = Recharge.setLabel1Props();
       break;
     case 24:
       
@@ -224,22 +224,22 @@ public class Recharge$frame extends ModuleBody
     case 23:
       
 
-      localObject = Recharge.lambda7();
+      localObject = Recharge.setBackButtonPropsRepl();
       break;
     case 22:
       
 
-      localObject = Recharge.lambda6();
+      localObject = Recharge.setBackButtonProps();
       break;
     case 21:
       
 
-      localObject = Recharge.lambda5();
+      localObject = Recharge.setHorizArrange1WidthRepl();
       break;
     case 20:
       
 
-      localObject = Recharge.lambda4();
+      localObject = Recharge.setHorizArrange1Width();
       break;
     case 19:
       
@@ -254,7 +254,7 @@ public class Recharge$frame extends ModuleBody
     case 17:
       
 
-      localObject = Recharge.lambda3();
+      localObject = Recharge.setFormProperties();
       break;
     case 16:
       // $define returns nothing, so the empty multiple value is the result.
@@ -264,67 +264,67 @@ public class Recharge$frame extends ModuleBody
     case 15:
       
 
-      localObject = Recharge.lambda2();
+      localObject = Recharge.theNullValue();
       break;
     case 54:
       
 
-      localObject = Recharge.lambda35();
+      localObject = Recharge.setInterstitialPropsRepl();
       break;
     case 53:
       
 
-      localObject = Recharge.lambda34();
+      localObject = Recharge.setInterstitialProps();
       break;
     case 52:
       
 
-      localObject = Recharge.lambda33();
+      localObject = Recharge.setNotifierColorRepl();
       break;
     case 51:
       
 
-      localObject = Recharge.lambda32();
+      localObject = Recharge.setNotifierColor();
       break;
     case 50:
       
 
-      localObject = Recharge.lambda31();
+      localObject = Recharge.setBannerPropsRepl();
       break;
     case 49:
       
 
-      localObject = Recharge.lambda30();
+      localObject = Recharge.setBannerProps();
       break;
     case 48:
       
 
-      localObject = Recharge.lambda29();
+      localObject = Recharge.setHorizArrange2WidthRepl();
       break;
     case 47:
       
 
-      localObject = Recharge.lambda28();
+      localObject = Recharge.setHorizArrange2Width();
       break;
     case 46:
       
 
-      localObject = Recharge.lambda27();
+      localObject = Recharge.setImage1PictureRepl();
       break;
     case 45:
       
 
-      localObject = Recharge.lambda26();
+      localObject = Recharge.setImage1Picture();
       break;
     case 44:
       
 
-      localObject = Recharge.lambda25();
+      localObject = Recharge.setLabel4HeightRepl();
       break;
     case 43:
       
 
-      localObject = Recharge.lambda24();
+      localObject = Recharge.setLabel4Height();
       break;
     case 42:
       
@@ -334,22 +334,22 @@ public class Recharge$frame extends ModuleBody
     case 41:
       
 
-      localObject = Recharge.lambda23();
+      localObject = Recharge.setRechargeBtnPropsRepl();
       break;
     case 40:
       
 
-      localObject = Recharge.lambda22();
+      localObject = Recharge.setRechargeBtnProps();
       break;
     case 39:
       
 
-      localObject = Recharge.lambda21();
+      localObject = Recharge.setLabel3HeightRepl();
       break;
     case 38:
       
 
-      localObject = Recharge.lambda20();
+      localObject = Recharge.setLabel3Height();
       break;
     case 37:
       
@@ -359,7 +359,7 @@ public class Recharge$frame extends ModuleBody
     case 36:
       
 
-      localObject = Recharge.lambda19();
+      localObject = Recharge.setOperatorPropsRepl();
       break;
     default:
       localObject = super.apply0(paramModuleMethod);

@@ -1,0 +1,66 @@
+// Stand-in for the Kawa runtime's gnu.math.IntNum: written from how Recharge calls it.
+package gnu.math;
+
+import java.math.BigInteger;
+
+/**
+ * An exact integer of any size.
+ */
+public class IntNum extends Number
+{
+  private final BigInteger value;
+
+  private IntNum(BigInteger value)
+  {
+    this.value = value;
+  }
+
+  public static IntNum make(int value)
+  {
+    return new IntNum(BigInteger.valueOf(value));
+  }
+
+  /**
+   * Two's-complement 32-bit words, low word first: {-1, 0} is 4294967295.
+   */
+  public static IntNum make(int[] words)
+  {
+    BigInteger value = BigInteger.valueOf(words[words.length - 1]);
+    for (int i = words.length - 1; --i >= 0; )
+      value = value.shiftLeft(32).or(BigInteger.valueOf(words[i] & 0xFFFFFFFFL));
+    return new IntNum(value);
+  }
+
+  /**
+   * The low 32 bits, so an unsigned colour such as 4294967295 gives the ARGB int -1.
+   */
+  @Override
+  public int intValue()
+  {
+    return value.intValue();
+  }
+
+  @Override
+  public long longValue()
+  {
+    return value.longValue();
+  }
+
+  @Override
+  public float floatValue()
+  {
+    return value.floatValue();
+  }
+
+  @Override
+  public double doubleValue()
+  {
+    return value.doubleValue();
+  }
+
+  @Override
+  public String toString()
+  {
+    return value.toString();
+  }
+}
