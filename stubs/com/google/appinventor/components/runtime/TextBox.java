@@ -20,12 +20,11 @@ public class TextBox extends TextViewComponent
   }
 
   /**
-   * Limits the keyboard to a number: digits, a sign and a decimal point.
+   * Limits the keyboard to a number: digits and a decimal point.
    */
   public void NumbersOnly(boolean numbersOnly)
   {
-    textView.setInputType(numbersOnly
-        ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED | InputType.TYPE_NUMBER_FLAG_DECIMAL
+    textView.setInputType(numbersOnly ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL
         : InputType.TYPE_CLASS_TEXT);
   }
 }
