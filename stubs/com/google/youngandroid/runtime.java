@@ -96,18 +96,18 @@ public class runtime implements Runnable
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable
   {
     Object[] coerced = coerceArgs(new Object[] {value}, new Object[] {type}, property);
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).applyN(coerced);
+    return componentPart(component, property).applyN(coerced);
   }
 
   public static Object getProperty$1(Object component, Object property) throws Throwable
   {
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), property)).apply0();
+    return componentPart(component, property).apply0();
   }
 
   public static Object callComponentMethod(Object component, Object method, LList args, LList types) throws Throwable
   {
     Object[] coerced = coerceArgs(args.toArray(), types.toArray(), method);
-    return ((Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component), method)).applyN(coerced);
+    return componentPart(component, method).applyN(coerced);
   }
 
   /**
@@ -145,9 +145,12 @@ public class runtime implements Runnable
     return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
   }
 
-  private static Object lookupComponent(Object name) throws Throwable
+  /**
+   * The property or method of that name on the component bound under the given symbol.
+   */
+  private static Procedure componentPart(Object component, Object name) throws Throwable
   {
-    return formEnvironment().get((Symbol) name);
+    return (Procedure) GetNamedPart.getNamedPart.apply2(formEnvironment().get((Symbol) component), name);
   }
 
   private static Object[] coerceArgs(Object[] args, Object[] types, Object operation)

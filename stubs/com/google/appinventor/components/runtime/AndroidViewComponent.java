@@ -2,9 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,6 +56,15 @@ public abstract class AndroidViewComponent implements Component
     if (size <= -1000)
       return screenPixels * (-1000 - size) / 100;
     return size;
+  }
+
+  /**
+   * How a container lays out a view it is given: at its automatic size until Width or Height is set.
+   */
+  static void addAtAutomaticSize(LinearLayout layout, View view)
+  {
+    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   /**

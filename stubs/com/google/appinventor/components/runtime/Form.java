@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 
 /**
  * A screen. On create it becomes the active form, lays its components out top to bottom, builds
@@ -56,23 +56,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
    */
   public void callInitialize(Object component) throws Throwable
   {
-    Method initialize;
     try
     {
-      initialize = component.getClass().getMethod("Initialize");
+      component.getClass().getMethod("Initialize");
     }
     catch (NoSuchMethodException none)
     {
       return;
     }
-    try
-    {
-      initialize.invoke(component);
-    }
-    catch (InvocationTargetException e)
-    {
-      throw e.getCause();
-    }
+    ((Procedure) GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
   }
 
   @Override
@@ -84,8 +76,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public void $add(View view)
   {
-    layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    AndroidViewComponent.addAtAutomaticSize(layout, view);
   }
 
   /**

@@ -18,7 +18,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   @Override
   public void $add(View view)
   {
-    ((LinearLayout) getView()).addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    addAtAutomaticSize((LinearLayout) getView(), view);
   }
 }

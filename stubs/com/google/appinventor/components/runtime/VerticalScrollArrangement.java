@@ -25,7 +25,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   @Override
   public void $add(View view)
   {
-    column.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-        LinearLayout.LayoutParams.WRAP_CONTENT));
+    addAtAutomaticSize(column, view);
   }
 }
