@@ -104,7 +104,7 @@ public class Recharge$frame extends ModuleBody
     case 13:
       
 
-      if (!(param1 instanceof Recharge))
+      if (!(param1 instanceof Component))
       {
         // Kawa's bad-type code is 0xFFF40000 (-786432) plus the 1-based argument index. So -786431
         // marks argument 1, and -786428 marks argument 4.
@@ -114,7 +114,7 @@ public class Recharge$frame extends ModuleBody
       // Each argument is stored only after its check passes. A rejected call leaves later slots
       // untouched.
       paramCallContext.value1 = param1;
-      if (!(param2 instanceof Component))
+      if (!(param2 instanceof String))
       {
         i = -786430;
         break;
@@ -126,7 +126,7 @@ public class Recharge$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = param3;
-      if (!(param4 instanceof String))
+      if (!(param4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -646,9 +646,9 @@ public class Recharge$frame extends ModuleBody
     int i = 0;
     switch (paramModuleMethod.selector)
     {
-    // Selector 12 accepts only a Recharge instance as its argument.
+    // Selector 12 accepts only a Throwable, the error it reports.
     case 12:
-      if (!(param1 instanceof Recharge))
+      if (!(param1 instanceof Throwable))
       {
         i = -786431;
         break;
