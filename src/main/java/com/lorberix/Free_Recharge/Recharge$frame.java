@@ -164,57 +164,57 @@ public class Recharge$frame extends ModuleBody
     case 35:
       
 
-      localObject = Recharge.setOperatorProps();
+      localObject = Recharge.setOperatorPropsRepl();
       break;
     case 34:
       
 
-      localObject = Recharge.setAmountPropsRepl();
+      localObject = Recharge.setAmountProps();
       break;
     case 33:
       
 
-      localObject = Recharge.setAmountProps();
+      localObject = Recharge.setAmountPropsRepl();
       break;
     case 32:
       
 
-      localObject = Recharge.setMobNoPropsRepl();
+      localObject = Recharge.setMobNoProps();
       break;
     case 31:
       
 
-      localObject = Recharge.setMobNoProps();
+      localObject = Recharge.setMobNoPropsRepl();
       break;
     case 30:
       
 
-      localObject = Recharge.setLabel2HeightRepl();
+      localObject = Recharge.setLabel2Height();
       break;
     case 29:
       
 
-      localObject = Recharge.setLabel2Height();
+      localObject = Recharge.setLabel2HeightRepl();
       break;
     case 28:
       
 
-      localObject = Recharge.setVerticalArrangeSizeRepl();
+      localObject = Recharge.setVerticalArrangeSize();
       break;
     case 27:
       
 
-      localObject = Recharge.setVerticalArrangeSize();
+      localObject = Recharge.setVerticalArrangeSizeRepl();
       break;
     case 26:
       
 
-      localObject = Recharge.setLabel1PropsRepl();
+      localObject = Recharge.setLabel1Props();
       break;
     case 25:
       
 
-      localObject = Recharge.setLabel1Props();
+      localObject = Recharge.setLabel1PropsRepl();
       break;
     case 24:
       
@@ -224,22 +224,22 @@ public class Recharge$frame extends ModuleBody
     case 23:
       
 
-      localObject = Recharge.setBackButtonPropsRepl();
+      localObject = Recharge.setBackButtonProps();
       break;
     case 22:
       
 
-      localObject = Recharge.setBackButtonProps();
+      localObject = Recharge.setBackButtonPropsRepl();
       break;
     case 21:
       
 
-      localObject = Recharge.setHorizArrange1WidthRepl();
+      localObject = Recharge.setHorizArrange1Width();
       break;
     case 20:
       
 
-      localObject = Recharge.setHorizArrange1Width();
+      localObject = Recharge.setHorizArrange1WidthRepl();
       break;
     case 19:
       
@@ -269,62 +269,62 @@ public class Recharge$frame extends ModuleBody
     case 54:
       
 
-      localObject = Recharge.setInterstitialPropsRepl();
+      localObject = Recharge.setInterstitialProps();
       break;
     case 53:
       
 
-      localObject = Recharge.setInterstitialProps();
+      localObject = Recharge.setInterstitialPropsRepl();
       break;
     case 52:
       
 
-      localObject = Recharge.setNotifierColorRepl();
+      localObject = Recharge.setNotifierColor();
       break;
     case 51:
       
 
-      localObject = Recharge.setNotifierColor();
+      localObject = Recharge.setNotifierColorRepl();
       break;
     case 50:
       
 
-      localObject = Recharge.setBannerPropsRepl();
+      localObject = Recharge.setBannerProps();
       break;
     case 49:
       
 
-      localObject = Recharge.setBannerProps();
+      localObject = Recharge.setBannerPropsRepl();
       break;
     case 48:
       
 
-      localObject = Recharge.setHorizArrange2WidthRepl();
+      localObject = Recharge.setHorizArrange2Width();
       break;
     case 47:
       
 
-      localObject = Recharge.setHorizArrange2Width();
+      localObject = Recharge.setHorizArrange2WidthRepl();
       break;
     case 46:
       
 
-      localObject = Recharge.setImage1PictureRepl();
+      localObject = Recharge.setImage1Picture();
       break;
     case 45:
       
 
-      localObject = Recharge.setImage1Picture();
+      localObject = Recharge.setImage1PictureRepl();
       break;
     case 44:
       
 
-      localObject = Recharge.setLabel4HeightRepl();
+      localObject = Recharge.setLabel4Height();
       break;
     case 43:
       
 
-      localObject = Recharge.setLabel4Height();
+      localObject = Recharge.setLabel4HeightRepl();
       break;
     case 42:
       
@@ -334,22 +334,22 @@ public class Recharge$frame extends ModuleBody
     case 41:
       
 
-      localObject = Recharge.setRechargeBtnPropsRepl();
+      localObject = Recharge.setRechargeBtnProps();
       break;
     case 40:
       
 
-      localObject = Recharge.setRechargeBtnProps();
+      localObject = Recharge.setRechargeBtnPropsRepl();
       break;
     case 39:
       
 
-      localObject = Recharge.setLabel3HeightRepl();
+      localObject = Recharge.setLabel3Height();
       break;
     case 38:
       
 
-      localObject = Recharge.setLabel3Height();
+      localObject = Recharge.setLabel3HeightRepl();
       break;
     case 37:
       
@@ -359,7 +359,7 @@ public class Recharge$frame extends ModuleBody
     case 36:
       
 
-      localObject = Recharge.setOperatorPropsRepl();
+      localObject = Recharge.setOperatorProps();
       break;
     default:
       localObject = super.apply0(paramModuleMethod);

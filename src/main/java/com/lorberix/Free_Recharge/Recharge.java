@@ -62,39 +62,39 @@ public class Recharge extends Form implements Runnable {
      */
     public static Recharge Recharge;
     static ModuleMethod theNullValueThunk = null;
-    static ModuleMethod verticalArrangeSizeReplThunk = null;
-    static ModuleMethod label2HeightThunk = null;
-    static ModuleMethod label2HeightReplThunk = null;
-    static ModuleMethod mobNoPropsThunk = null;
-    static ModuleMethod mobNoPropsReplThunk = null;
-    static ModuleMethod amountPropsThunk = null;
-    static ModuleMethod amountPropsReplThunk = null;
-    static ModuleMethod operatorPropsThunk = null;
-    static ModuleMethod operatorPropsReplThunk = null;
-    static ModuleMethod label3HeightThunk = null;
-    static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod label3HeightReplThunk = null;
-    static ModuleMethod rechargeBtnPropsThunk = null;
-    static ModuleMethod rechargeBtnPropsReplThunk = null;
-    static ModuleMethod label4HeightThunk = null;
-    static ModuleMethod label4HeightReplThunk = null;
-    static ModuleMethod image1PictureThunk = null;
-    static ModuleMethod image1PictureReplThunk = null;
-    static ModuleMethod horizArrange2WidthThunk = null;
-    static ModuleMethod horizArrange1WidthThunk = null;
-    static ModuleMethod horizArrange2WidthReplThunk = null;
-    static ModuleMethod bannerPropsThunk = null;
-    static ModuleMethod bannerPropsReplThunk = null;
-    static ModuleMethod notifierColorThunk = null;
-    static ModuleMethod notifierColorReplThunk = null;
-    static ModuleMethod interstitialPropsThunk = null;
-    static ModuleMethod horizArrange1WidthReplThunk = null;
-    static ModuleMethod interstitialPropsReplThunk = null;
-    static ModuleMethod backButtonPropsThunk = null;
-    static ModuleMethod backButtonPropsReplThunk = null;
-    static ModuleMethod label1PropsThunk = null;
-    static ModuleMethod label1PropsReplThunk = null;
     static ModuleMethod verticalArrangeSizeThunk = null;
+    static ModuleMethod label2HeightReplThunk = null;
+    static ModuleMethod label2HeightThunk = null;
+    static ModuleMethod mobNoPropsReplThunk = null;
+    static ModuleMethod mobNoPropsThunk = null;
+    static ModuleMethod amountPropsReplThunk = null;
+    static ModuleMethod amountPropsThunk = null;
+    static ModuleMethod operatorPropsReplThunk = null;
+    static ModuleMethod operatorPropsThunk = null;
+    static ModuleMethod label3HeightReplThunk = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod label3HeightThunk = null;
+    static ModuleMethod rechargeBtnPropsReplThunk = null;
+    static ModuleMethod rechargeBtnPropsThunk = null;
+    static ModuleMethod label4HeightReplThunk = null;
+    static ModuleMethod label4HeightThunk = null;
+    static ModuleMethod image1PictureReplThunk = null;
+    static ModuleMethod image1PictureThunk = null;
+    static ModuleMethod horizArrange2WidthReplThunk = null;
+    static ModuleMethod horizArrange1WidthReplThunk = null;
+    static ModuleMethod horizArrange2WidthThunk = null;
+    static ModuleMethod bannerPropsReplThunk = null;
+    static ModuleMethod bannerPropsThunk = null;
+    static ModuleMethod notifierColorReplThunk = null;
+    static ModuleMethod notifierColorThunk = null;
+    static ModuleMethod interstitialPropsReplThunk = null;
+    static ModuleMethod horizArrange1WidthThunk = null;
+    static ModuleMethod interstitialPropsThunk = null;
+    static ModuleMethod backButtonPropsReplThunk = null;
+    static ModuleMethod backButtonPropsThunk = null;
+    static ModuleMethod label1PropsReplThunk = null;
+    static ModuleMethod label1PropsThunk = null;
+    static ModuleMethod verticalArrangeSizeReplThunk = null;
     static final SimpleSymbol symAnyType;
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchEvent;
@@ -602,15 +602,15 @@ public class Recharge extends Form implements Runnable {
         // the object.
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizArrange1WidthThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizArrange1WidthReplThunk), $result);
         } else {
-            addToComponents(symRecharge, typeHorizontalArrangement1, symHorizontalArrangement1, horizArrange1WidthReplThunk);
+            addToComponents(symRecharge, typeHorizontalArrangement1, symHorizontalArrangement1, horizArrange1WidthThunk);
         }
         back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeBackButtonRepl, symBack, backButtonPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeBackButtonRepl, symBack, backButtonPropsReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeBackButton, symBack, backButtonPropsReplThunk);
+            addToComponents(symHorizontalArrangement1, typeBackButton, symBack, backButtonPropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBackClick, back$Click);
@@ -625,39 +625,39 @@ public class Recharge extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel1Repl, symLabel1, label1PropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabel1Repl, symLabel1, label1PropsReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement1, typeLabel1, symLabel1, label1PropsReplThunk);
+            addToComponents(symHorizontalArrangement1, typeLabel1, symLabel1, label1PropsThunk);
         }
         Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeVerticalScrollArrangementRepl, symVerticalScrollArrange1, verticalArrangeSizeThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeVerticalScrollArrangementRepl, symVerticalScrollArrange1, verticalArrangeSizeReplThunk), $result);
         } else {
-            addToComponents(symRecharge, typeVerticalScrollArrangement, symVerticalScrollArrange1, verticalArrangeSizeReplThunk);
+            addToComponents(symRecharge, typeVerticalScrollArrangement, symVerticalScrollArrange1, verticalArrangeSizeThunk);
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeLabel2Repl, symLabel2, label2HeightThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeLabel2Repl, symLabel2, label2HeightReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, typeLabel2, symLabel2, label2HeightReplThunk);
+            addToComponents(symVerticalScrollArrange1, typeLabel2, symLabel2, label2HeightThunk);
         }
         mobNo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeMobNoTextBoxRepl, symMobNo, mobNoPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeMobNoTextBoxRepl, symMobNo, mobNoPropsReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, typeMobNoTextBox, symMobNo, mobNoPropsReplThunk);
+            addToComponents(symVerticalScrollArrange1, typeMobNoTextBox, symMobNo, mobNoPropsThunk);
         }
         amount = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeAmountTextBoxRepl, symAmount, amountPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeAmountTextBoxRepl, symAmount, amountPropsReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, typeAmountTextBox, symAmount, amountPropsReplThunk);
+            addToComponents(symVerticalScrollArrange1, typeAmountTextBox, symAmount, amountPropsThunk);
         }
         operator = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeListPickerRepl, symOperator, operatorPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeListPickerRepl, symOperator, operatorPropsReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, typeListPicker, symOperator, operatorPropsReplThunk);
+            addToComponents(symVerticalScrollArrange1, typeListPicker, symOperator, operatorPropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symOperatorAfterPicking, operator$AfterPicking);
@@ -672,15 +672,15 @@ public class Recharge extends Form implements Runnable {
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeLabel3Repl, symLabel3, label3HeightThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeLabel3Repl, symLabel3, label3HeightReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, typeLabel3, symLabel3, label3HeightReplThunk);
+            addToComponents(symVerticalScrollArrange1, typeLabel3, symLabel3, label3HeightThunk);
         }
         rechargeBTN = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeRechargeButtonRepl, symRechargeBTN, rechargeBtnPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeRechargeButtonRepl, symRechargeBTN, rechargeBtnPropsReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, typeRechargeButton, symRechargeBTN, rechargeBtnPropsReplThunk);
+            addToComponents(symVerticalScrollArrange1, typeRechargeButton, symRechargeBTN, rechargeBtnPropsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symRechargeBTNClick, rechargeBTN$Click);
@@ -695,33 +695,33 @@ public class Recharge extends Form implements Runnable {
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeLabel4Repl, symLabel4, label4HeightThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeLabel4Repl, symLabel4, label4HeightReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, typeLabel4, symLabel4, label4HeightReplThunk);
+            addToComponents(symVerticalScrollArrange1, typeLabel4, symLabel4, label4HeightThunk);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeImageRepl, symImage1, image1PictureThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalScrollArrange1, typeImageRepl, symImage1, image1PictureReplThunk), $result);
         } else {
-            addToComponents(symVerticalScrollArrange1, typeImage, symImage1, image1PictureReplThunk);
+            addToComponents(symVerticalScrollArrange1, typeImage, symImage1, image1PictureThunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizArrange2WidthThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizArrange2WidthReplThunk), $result);
         } else {
-            addToComponents(symRecharge, typeHorizontalArrangement2, symHorizontalArrangement2, horizArrange2WidthReplThunk);
+            addToComponents(symRecharge, typeHorizontalArrangement2, symHorizontalArrangement2, horizArrange2WidthThunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeBannerRepl, symAdMobBanner1, bannerPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeBannerRepl, symAdMobBanner1, bannerPropsReplThunk), $result);
         } else {
-            addToComponents(symHorizontalArrangement2, typeBanner, symAdMobBanner1, bannerPropsReplThunk);
+            addToComponents(symHorizontalArrangement2, typeBanner, symAdMobBanner1, bannerPropsThunk);
         }
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeNotifierRepl, symNotifier1, notifierColorThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeNotifierRepl, symNotifier1, notifierColorReplThunk), $result);
         } else {
-            addToComponents(symRecharge, typeNotifier, symNotifier1, notifierColorReplThunk);
+            addToComponents(symRecharge, typeNotifier, symNotifier1, notifierColorThunk);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -733,9 +733,9 @@ public class Recharge extends Form implements Runnable {
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeInterstitialRepl, symAdMobInterstitial1, interstitialPropsThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symRecharge, typeInterstitialRepl, symAdMobInterstitial1, interstitialPropsReplThunk), $result);
         } else {
-            addToComponents(symRecharge, typeInterstitial, symAdMobInterstitial1, interstitialPropsReplThunk);
+            addToComponents(symRecharge, typeInterstitial, symAdMobInterstitial1, interstitialPropsThunk);
         }
         // Called once everything is queued, as the last step.
         runtime.initRuntime();
@@ -774,21 +774,21 @@ public class Recharge extends Form implements Runnable {
      * Each property setter comes in a pair with identical bodies. run() passes one of the pair
      * depending on mode, so an edit made to only one changes behaviour in only one mode.
      */
-    static Object setHorizArrange1Width() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
-    }
-
     static Object setHorizArrange1WidthRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
     }
 
-    static Object setBackButtonProps() throws Throwable {
+    static Object setHorizArrange1Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, fillParent, symNumberType);
+    }
+
+    static Object setBackButtonPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBack, symHeight, heightBackButton, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBack, symWidth, widthBackButton, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symBack, symImage, "back-200-200.png", symTextType);
     }
 
-    static Object setBackButtonPropsRepl() throws Throwable {
+    static Object setBackButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBack, symHeight, heightBackButton, symNumberType);
         runtime.setAndCoerceProperty$Ex(symBack, symWidth, widthBackButton, symNumberType);
         return runtime.setAndCoerceProperty$Ex(symBack, symImage, "back-200-200.png", symTextType);
@@ -804,16 +804,6 @@ public class Recharge extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setLabel1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorLabel1Background, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSizeLarge, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Enter details to Recharge", symTextType);
-        runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, alignCenter, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabel1Text, symNumberType);
-    }
-
     static Object setLabel1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorLabel1Background, symNumberType);
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
@@ -824,9 +814,14 @@ public class Recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabel1Text, symNumberType);
     }
 
-    static Object setVerticalArrangeSize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, fillParent, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, fillParent, symNumberType);
+    static Object setLabel1Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, colorLabel1Background, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBooleanType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, fontSizeLarge, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Enter details to Recharge", symTextType);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, alignCenter, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, colorLabel1Text, symNumberType);
     }
 
     static Object setVerticalArrangeSizeRepl() throws Throwable {
@@ -834,11 +829,16 @@ public class Recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, fillParent, symNumberType);
     }
 
-    static Object setLabel2Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, heightLabel2, symNumberType);
+    static Object setVerticalArrangeSize() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symHeight, fillParent, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalScrollArrange1, symWidth, fillParent, symNumberType);
     }
 
     static Object setLabel2HeightRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, heightLabel2, symNumberType);
+    }
+
+    static Object setLabel2Height() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel2, symHeight, heightLabel2, symNumberType);
     }
 
@@ -846,14 +846,6 @@ public class Recharge extends Form implements Runnable {
      * NumbersOnly is set on both entry boxes; the recharge check also requires them to be
      * non-empty.
      */
-    static Object setMobNoProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMobNo, symFontSize, fontSizeInput, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symMobNo, symHeight, heightMobNo, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symMobNo, symWidth, fillParent, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symMobNo, symHint, "Enter Mobile Number...", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symMobNo, symNumbersOnly, Boolean.TRUE, symBooleanType);
-    }
-
     static Object setMobNoPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symMobNo, symFontSize, fontSizeInput, symNumberType);
         runtime.setAndCoerceProperty$Ex(symMobNo, symHeight, heightMobNo, symNumberType);
@@ -862,12 +854,12 @@ public class Recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symMobNo, symNumbersOnly, Boolean.TRUE, symBooleanType);
     }
 
-    static Object setAmountProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAmount, symFontSize, fontSizeInput, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symAmount, symHeight, heightAmount, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symAmount, symWidth, fillParent, symNumberType);
-        runtime.setAndCoerceProperty$Ex(symAmount, symHint, "Enter Amount...", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symAmount, symNumbersOnly, Boolean.TRUE, symBooleanType);
+    static Object setMobNoProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symMobNo, symFontSize, fontSizeInput, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMobNo, symHeight, heightMobNo, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMobNo, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symMobNo, symHint, "Enter Mobile Number...", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symMobNo, symNumbersOnly, Boolean.TRUE, symBooleanType);
     }
 
     static Object setAmountPropsRepl() throws Throwable {
@@ -878,7 +870,15 @@ public class Recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symAmount, symNumbersOnly, Boolean.TRUE, symBooleanType);
     }
 
-    static Object setOperatorProps() throws Throwable {
+    static Object setAmountProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symAmount, symFontSize, fontSizeInput, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHeight, heightAmount, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symAmount, symWidth, fillParent, symNumberType);
+        runtime.setAndCoerceProperty$Ex(symAmount, symHint, "Enter Amount...", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symAmount, symNumbersOnly, Boolean.TRUE, symBooleanType);
+    }
+
+    static Object setOperatorPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symOperator, symBackgroundColor, colorOperatorBackground, symNumberType);
         // The list comes from one comma-separated string, nine items here. SelectionIndex counts
         // into this list, and the recharge check treats "0" as nothing picked.
@@ -890,7 +890,7 @@ public class Recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symOperator, symText, "Choose operator", symTextType);
     }
 
-    static Object setOperatorPropsRepl() throws Throwable {
+    static Object setOperatorProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symOperator, symBackgroundColor, colorOperatorBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(symOperator, symElementsFromString,
                 "Jio,Idea,Airtel,Vodafone,Patanjali,Tata Docomo,Telenor,BSNL,Aircel", symTextType);
@@ -909,15 +909,15 @@ public class Recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symOperator, symText, runtime.getProperty$1(symOperator, symSelection), symTextType);
     }
 
-    static Object setLabel3Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, heightLabel3, symNumberType);
-    }
-
     static Object setLabel3HeightRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, heightLabel3, symNumberType);
     }
 
-    static Object setRechargeBtnProps() throws Throwable {
+    static Object setLabel3Height() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, heightLabel3, symNumberType);
+    }
+
+    static Object setRechargeBtnPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRechargeBTN, symBackgroundColor, colorRechargeButtonBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(symRechargeBTN, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symRechargeBTN, symFontSize, fontSizeLarge, symNumberType);
@@ -926,7 +926,7 @@ public class Recharge extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symRechargeBTN, symTextColor, colorRechargeButtonText, symNumberType);
     }
 
-    static Object setRechargeBtnPropsRepl() throws Throwable {
+    static Object setRechargeBtnProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symRechargeBTN, symBackgroundColor, colorRechargeButtonBackground, symNumberType);
         runtime.setAndCoerceProperty$Ex(symRechargeBTN, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symRechargeBTN, symFontSize, fontSizeLarge, symNumberType);
@@ -978,57 +978,57 @@ public class Recharge extends Form implements Runnable {
                 "Congrats", "ok"), argTypesCongratsDialog);
     }
 
-    static Object setLabel4Height() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, heightLabel4, symNumberType);
-    }
-
     static Object setLabel4HeightRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, heightLabel4, symNumberType);
     }
 
-    static Object setImage1Picture() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "banner-1024-500.png", symTextType);
+    static Object setLabel4Height() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symHeight, heightLabel4, symNumberType);
     }
 
     static Object setImage1PictureRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "banner-1024-500.png", symTextType);
     }
 
-    static Object setHorizArrange2Width() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumberType);
+    static Object setImage1Picture() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "banner-1024-500.png", symTextType);
     }
 
     static Object setHorizArrange2WidthRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumberType);
     }
 
+    static Object setHorizArrange2Width() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, fillParent, symNumberType);
+    }
+
     /**
      * TestMode is FALSE for both ad components; these setters mirror setInterstitialProps.
      */
-    static Object setBannerProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
-    }
-
     static Object setBannerPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
-    static Object setNotifierColor() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorNotifierBackground, symNumberType);
+    static Object setBannerProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitID, "YOUR_BANNER_AD_UNIT_ID", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
     static Object setNotifierColorRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorNotifierBackground, symNumberType);
     }
 
-    static Object setInterstitialProps() throws Throwable {
+    static Object setNotifierColor() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorNotifierBackground, symNumberType);
+    }
+
+    static Object setInterstitialPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBooleanType);
     }
 
-    static Object setInterstitialPropsRepl() throws Throwable {
+    static Object setInterstitialProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitID, "YOUR_INTERSTITIAL_AD_UNIT_ID", symTextType);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBooleanType);
     }
@@ -1407,41 +1407,41 @@ public class Recharge extends Form implements Runnable {
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         Recharge$BackPressed = new ModuleMethod(frame, 18, symRechargeBackPressed, 0);
         Recharge$Initialize = new ModuleMethod(frame, 19, symRechargeInitialize, 0);
-        horizArrange1WidthThunk = new ModuleMethod(frame, 20, null, 0);
-        horizArrange1WidthReplThunk = new ModuleMethod(frame, 21, null, 0);
-        backButtonPropsThunk = new ModuleMethod(frame, 22, null, 0);
-        backButtonPropsReplThunk = new ModuleMethod(frame, 23, null, 0);
+        horizArrange1WidthReplThunk = new ModuleMethod(frame, 20, null, 0);
+        horizArrange1WidthThunk = new ModuleMethod(frame, 21, null, 0);
+        backButtonPropsReplThunk = new ModuleMethod(frame, 22, null, 0);
+        backButtonPropsThunk = new ModuleMethod(frame, 23, null, 0);
         back$Click = new ModuleMethod(frame, 24, symBackClick, 0);
-        label1PropsThunk = new ModuleMethod(frame, 25, null, 0);
-        label1PropsReplThunk = new ModuleMethod(frame, 26, null, 0);
-        verticalArrangeSizeThunk = new ModuleMethod(frame, 27, null, 0);
-        verticalArrangeSizeReplThunk = new ModuleMethod(frame, 28, null, 0);
-        label2HeightThunk = new ModuleMethod(frame, 29, null, 0);
-        label2HeightReplThunk = new ModuleMethod(frame, 30, null, 0);
-        mobNoPropsThunk = new ModuleMethod(frame, 31, null, 0);
-        mobNoPropsReplThunk = new ModuleMethod(frame, 32, null, 0);
-        amountPropsThunk = new ModuleMethod(frame, 33, null, 0);
-        amountPropsReplThunk = new ModuleMethod(frame, 34, null, 0);
-        operatorPropsThunk = new ModuleMethod(frame, 35, null, 0);
-        operatorPropsReplThunk = new ModuleMethod(frame, 36, null, 0);
+        label1PropsReplThunk = new ModuleMethod(frame, 25, null, 0);
+        label1PropsThunk = new ModuleMethod(frame, 26, null, 0);
+        verticalArrangeSizeReplThunk = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangeSizeThunk = new ModuleMethod(frame, 28, null, 0);
+        label2HeightReplThunk = new ModuleMethod(frame, 29, null, 0);
+        label2HeightThunk = new ModuleMethod(frame, 30, null, 0);
+        mobNoPropsReplThunk = new ModuleMethod(frame, 31, null, 0);
+        mobNoPropsThunk = new ModuleMethod(frame, 32, null, 0);
+        amountPropsReplThunk = new ModuleMethod(frame, 33, null, 0);
+        amountPropsThunk = new ModuleMethod(frame, 34, null, 0);
+        operatorPropsReplThunk = new ModuleMethod(frame, 35, null, 0);
+        operatorPropsThunk = new ModuleMethod(frame, 36, null, 0);
         operator$AfterPicking = new ModuleMethod(frame, 37, symOperatorAfterPicking, 0);
-        label3HeightThunk = new ModuleMethod(frame, 38, null, 0);
-        label3HeightReplThunk = new ModuleMethod(frame, 39, null, 0);
-        rechargeBtnPropsThunk = new ModuleMethod(frame, 40, null, 0);
-        rechargeBtnPropsReplThunk = new ModuleMethod(frame, 41, null, 0);
+        label3HeightReplThunk = new ModuleMethod(frame, 38, null, 0);
+        label3HeightThunk = new ModuleMethod(frame, 39, null, 0);
+        rechargeBtnPropsReplThunk = new ModuleMethod(frame, 40, null, 0);
+        rechargeBtnPropsThunk = new ModuleMethod(frame, 41, null, 0);
         rechargeBTN$Click = new ModuleMethod(frame, 42, symRechargeBTNClick, 0);
-        label4HeightThunk = new ModuleMethod(frame, 43, null, 0);
-        label4HeightReplThunk = new ModuleMethod(frame, 44, null, 0);
-        image1PictureThunk = new ModuleMethod(frame, 45, null, 0);
-        image1PictureReplThunk = new ModuleMethod(frame, 46, null, 0);
-        horizArrange2WidthThunk = new ModuleMethod(frame, 47, null, 0);
-        horizArrange2WidthReplThunk = new ModuleMethod(frame, 48, null, 0);
-        bannerPropsThunk = new ModuleMethod(frame, 49, null, 0);
-        bannerPropsReplThunk = new ModuleMethod(frame, 50, null, 0);
-        notifierColorThunk = new ModuleMethod(frame, 51, null, 0);
-        notifierColorReplThunk = new ModuleMethod(frame, 52, null, 0);
-        interstitialPropsThunk = new ModuleMethod(frame, 53, null, 0);
-        interstitialPropsReplThunk = new ModuleMethod(frame, 54, null, 0);
+        label4HeightReplThunk = new ModuleMethod(frame, 43, null, 0);
+        label4HeightThunk = new ModuleMethod(frame, 44, null, 0);
+        image1PictureReplThunk = new ModuleMethod(frame, 45, null, 0);
+        image1PictureThunk = new ModuleMethod(frame, 46, null, 0);
+        horizArrange2WidthReplThunk = new ModuleMethod(frame, 47, null, 0);
+        horizArrange2WidthThunk = new ModuleMethod(frame, 48, null, 0);
+        bannerPropsReplThunk = new ModuleMethod(frame, 49, null, 0);
+        bannerPropsThunk = new ModuleMethod(frame, 50, null, 0);
+        notifierColorReplThunk = new ModuleMethod(frame, 51, null, 0);
+        notifierColorThunk = new ModuleMethod(frame, 52, null, 0);
+        interstitialPropsReplThunk = new ModuleMethod(frame, 53, null, 0);
+        interstitialPropsThunk = new ModuleMethod(frame, 54, null, 0);
     }
 
     /**
