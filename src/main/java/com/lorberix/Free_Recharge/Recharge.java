@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -303,11 +302,9 @@ public class Recharge extends Form implements Runnable {
             typeTinyDBRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
             typeNotifier = new FString("com.google.appinventor.components.runtime.Notifier");
             // Colors are kept as unsigned 32-bit ARGB values
-            int[] notifierColorBits = new int[2];
-            notifierColorBits[0] = -16728876;
             // Only the low word is set, so the value is read as unsigned. For example, -1 in the
             // low word becomes 4294967295, not -1.
-            colorNotifierBackground = IntNum.make(notifierColorBits);
+            colorNotifierBackground = IntNum.make(new int[] {-16728876, 0});
             typeNotifierRepl = new FString("com.google.appinventor.components.runtime.Notifier");
             typeBanner = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
@@ -426,13 +423,9 @@ public class Recharge extends Form implements Runnable {
                     "/tmp/1529910670081_0.8191101837246849-0/youngandroidproject/../src/com/exampledev/Free_Recharge/Recharge.yail",
                     610399);
             typeRechargeButton = new FString("com.google.appinventor.components.runtime.Button");
-            int[] buttonTextColorBits = new int[2];
-            buttonTextColorBits[0] = -16777216;
-            colorRechargeButtonText = IntNum.make(buttonTextColorBits);
+            colorRechargeButtonText = IntNum.make(new int[] {-16777216, 0});
             widthRechargeButton = IntNum.make(-1060);
-            int[] buttonColorBits = new int[2];
-            buttonColorBits[0] = -5317;
-            colorRechargeButtonBackground = IntNum.make(buttonColorBits);
+            colorRechargeButtonBackground = IntNum.make(new int[] {-5317, 0});
             symRechargeBTN = (SimpleSymbol) new SimpleSymbol("rechargeBTN").readResolve();
             typeRechargeButtonRepl = new FString("com.google.appinventor.components.runtime.Button");
             typeLabel3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -445,9 +438,7 @@ public class Recharge extends Form implements Runnable {
             typeListPicker = new FString("com.google.appinventor.components.runtime.ListPicker");
             heightOperator = IntNum.make(-1010);
             symElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-            int[] operatorColorBits = new int[2];
-            operatorColorBits[0] = -769226;
-            colorOperatorBackground = IntNum.make(operatorColorBits);
+            colorOperatorBackground = IntNum.make(new int[] {-769226, 0});
             symOperator = (SimpleSymbol) new SimpleSymbol("operator").readResolve();
             typeListPickerRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
             typeAmountTextBox = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -469,9 +460,7 @@ public class Recharge extends Form implements Runnable {
             symVerticalScrollArrange1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrange1").readResolve();
             typeVerticalScrollArrangementRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelTextColorBits = new int[2];
-            labelTextColorBits[0] = -1;
-            colorLabel1Text = IntNum.make(labelTextColorBits);
+            colorLabel1Text = IntNum.make(new int[] {-1, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             alignCenter = IntNum.make(1);
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -479,9 +468,7 @@ public class Recharge extends Form implements Runnable {
             fontSizeLarge = IntNum.make(35);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] labelColorBits = new int[2];
-            labelColorBits[0] = -65281;
-            colorLabel1Background = IntNum.make(labelColorBits);
+            colorLabel1Background = IntNum.make(new int[] {-65281, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             typeLabel1Repl = new FString("com.google.appinventor.components.runtime.Label");
@@ -1045,17 +1032,7 @@ public class Recharge extends Form implements Runnable {
 
     // Returns the default value when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The increment flips the low bit, so hasEnvironment is true only when form$Mnenvironment
-        // is not null (0 becomes 1, 1 becomes 2).
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1215,7 +1192,6 @@ public class Recharge extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1225,7 +1201,6 @@ public class Recharge extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1237,7 +1212,6 @@ public class Recharge extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1252,19 +1226,16 @@ public class Recharge extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1278,7 +1249,6 @@ public class Recharge extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1290,12 +1260,10 @@ public class Recharge extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initThunkPair.getCdr()) {
                     try {
                         initThunkPair = (Pair) o;
-                        o = initThunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initThunkPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // FALSE means the component has no property thunk; Tiny_DB1 is queued this
                     // way.
@@ -1307,13 +1275,11 @@ public class Recharge extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs after all property thunks, so each component starts with its
                     // designed properties already applied.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1332,16 +1298,12 @@ public class Recharge extends Form implements Runnable {
      * symbols a and bc give abc. Any non-symbol argument throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1357,7 +1319,7 @@ public class Recharge extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // The result must be a CharSequence, or string->symbol raises WrongType.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
