@@ -33,7 +33,6 @@ public class Recharge$frame extends ModuleBody
     {
     case 13:
     {
-      Recharge localRecharge = this.$main;
       Component localComponent;
       try
       {
@@ -46,28 +45,28 @@ public class Recharge$frame extends ModuleBody
         // WrongType records the procedure name and the 1-based position of the bad argument.
         throw new WrongType(localClassCastException1, "dispatchEvent", 1, param1);
       }
-      String str1;
+      String componentName;
       try
       {
-        str1 = (String)param2;
+        componentName = (String)param2;
       }
       catch (ClassCastException localClassCastException2)
       {
         throw new WrongType(localClassCastException2, "dispatchEvent", 2, param2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)param3;
+        eventName = (String)param3;
       }
       catch (ClassCastException localClassCastException3)
       {
         throw new WrongType(localClassCastException3, "dispatchEvent", 3, param3);
       }
-      Object[] arrayOfObject;
+      Object[] eventArgs;
       try
       {
-        arrayOfObject = (Object[])param4;
+        eventArgs = (Object[])param4;
       }
       catch (ClassCastException localClassCastException4)
       {
@@ -75,7 +74,7 @@ public class Recharge$frame extends ModuleBody
       }
       // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE because callers expect an
       // Object.
-      if (localRecharge.dispatchEvent(localComponent, str1, str2, arrayOfObject))
+      if (this.$main.dispatchEvent(localComponent, componentName, eventName, eventArgs))
         localObject = Boolean.TRUE;
       else
         localObject = Boolean.FALSE;
@@ -449,7 +448,6 @@ public class Recharge$frame extends ModuleBody
       break;
     case 6:
     {
-      Recharge localRecharge = this.$main;
       Symbol localSymbol;
       try
       {
@@ -460,13 +458,12 @@ public class Recharge$frame extends ModuleBody
         throw new WrongType(localClassCastException2, "add-to-global-var-environment", 1, param1);
       }
       // Methods with no return value yield Values.empty, so every case returns a non-null Object.
-      localRecharge.addToGlobalVarEnvironment(localSymbol, param2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, param2);
       localObject = Values.empty;
       break;
     }
     case 3:
     {
-      Recharge localRecharge = this.$main;
       Symbol localSymbol;
       try
       {
@@ -476,12 +473,11 @@ public class Recharge$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException3, "lookup-in-form-environment", 1, param1);
       }
-      localObject = localRecharge.lookupInFormEnvironment(localSymbol, param2);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol, param2);
       break;
     }
     case 2:
     {
-      Recharge localRecharge = this.$main;
       Symbol localSymbol;
       try
       {
@@ -491,7 +487,7 @@ public class Recharge$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException4, "add-to-form-environment", 1, param1);
       }
-      localRecharge.addToFormEnvironment(localSymbol, param2);
+      this.$main.addToFormEnvironment(localSymbol, param2);
       localObject = Values.empty;
       break;
     }
@@ -595,7 +591,6 @@ public class Recharge$frame extends ModuleBody
       break;
     case 5:
     {
-      Recharge localRecharge = this.$main;
       Symbol localSymbol;
       try
       {
@@ -606,7 +601,7 @@ public class Recharge$frame extends ModuleBody
         throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, param1);
       }
       // The boolean result is boxed so the caller receives an Object.
-      if (localRecharge.isBoundInFormEnvironment(localSymbol))
+      if (this.$main.isBoundInFormEnvironment(localSymbol))
         localObject = Boolean.TRUE;
       else
         localObject = Boolean.FALSE;
@@ -614,7 +609,6 @@ public class Recharge$frame extends ModuleBody
     }
     case 3:
     {
-      Recharge localRecharge = this.$main;
       Symbol localSymbol;
       try
       {
@@ -624,7 +618,7 @@ public class Recharge$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, param1);
       }
-      localObject = localRecharge.lookupInFormEnvironment(localSymbol);
+      localObject = this.$main.lookupInFormEnvironment(localSymbol);
       break;
     }
     case 1:
