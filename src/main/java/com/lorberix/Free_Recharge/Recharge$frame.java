@@ -101,8 +101,6 @@ public class Recharge$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 13:
-      
-
       if (!(param1 instanceof Component))
       {
         // Kawa's bad-type code is 0xFFF40000 (-786432) plus the 1-based argument index. So -786431
@@ -161,98 +159,60 @@ public class Recharge$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 35:
-      
-
       localObject = Recharge.setOperatorPropsRepl();
       break;
     case 34:
-      
-
       localObject = Recharge.setAmountProps();
       break;
     case 33:
-      
-
       localObject = Recharge.setAmountPropsRepl();
       break;
     case 32:
-      
-
       localObject = Recharge.setMobNoProps();
       break;
     case 31:
-      
-
       localObject = Recharge.setMobNoPropsRepl();
       break;
     case 30:
-      
-
       localObject = Recharge.setLabel2Height();
       break;
     case 29:
-      
-
       localObject = Recharge.setLabel2HeightRepl();
       break;
     case 28:
-      
-
       localObject = Recharge.setVerticalArrangeSize();
       break;
     case 27:
-      
-
       localObject = Recharge.setVerticalArrangeSizeRepl();
       break;
     case 26:
-      
-
       localObject = Recharge.setLabel1Props();
       break;
     case 25:
-      
-
       localObject = Recharge.setLabel1PropsRepl();
       break;
     case 24:
-      
-
       localObject = this.$main.back$Click();
       break;
     case 23:
-      
-
       localObject = Recharge.setBackButtonProps();
       break;
     case 22:
-      
-
       localObject = Recharge.setBackButtonPropsRepl();
       break;
     case 21:
-      
-
       localObject = Recharge.setHorizArrange1Width();
       break;
     case 20:
-      
-
       localObject = Recharge.setHorizArrange1WidthRepl();
       break;
     case 19:
-      
-
       localObject = this.$main.Recharge$Initialize();
       break;
     case 18:
-      
-
       localObject = this.$main.Recharge$BackPressed();
       break;
     case 17:
-      
-
       localObject = Recharge.setFormProperties();
       break;
     case 16:
@@ -261,103 +221,63 @@ public class Recharge$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 15:
-      
-
       localObject = Recharge.theNullValue();
       break;
     case 54:
-      
-
       localObject = Recharge.setInterstitialProps();
       break;
     case 53:
-      
-
       localObject = Recharge.setInterstitialPropsRepl();
       break;
     case 52:
-      
-
       localObject = Recharge.setNotifierColor();
       break;
     case 51:
-      
-
       localObject = Recharge.setNotifierColorRepl();
       break;
     case 50:
-      
-
       localObject = Recharge.setBannerProps();
       break;
     case 49:
-      
-
       localObject = Recharge.setBannerPropsRepl();
       break;
     case 48:
-      
-
       localObject = Recharge.setHorizArrange2Width();
       break;
     case 47:
-      
-
       localObject = Recharge.setHorizArrange2WidthRepl();
       break;
     case 46:
-      
-
       localObject = Recharge.setImage1Picture();
       break;
     case 45:
-      
-
       localObject = Recharge.setImage1PictureRepl();
       break;
     case 44:
-      
-
       localObject = Recharge.setLabel4Height();
       break;
     case 43:
-      
-
       localObject = Recharge.setLabel4HeightRepl();
       break;
     case 42:
-      
-
       localObject = this.$main.rechargeBTN$Click();
       break;
     case 41:
-      
-
       localObject = Recharge.setRechargeBtnProps();
       break;
     case 40:
-      
-
       localObject = Recharge.setRechargeBtnPropsRepl();
       break;
     case 39:
-      
-
       localObject = Recharge.setLabel3Height();
       break;
     case 38:
-      
-
       localObject = Recharge.setLabel3HeightRepl();
       break;
     case 37:
-      
-
       localObject = this.$main.operator$AfterPicking();
       break;
     case 36:
-      
-
       localObject = Recharge.setOperatorProps();
       break;
     default:
@@ -507,8 +427,6 @@ public class Recharge$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 14:
-      
-
       paramCallContext.value1 = param1;
       paramCallContext.value2 = param2;
       paramCallContext.proc = paramModuleMethod;
@@ -576,7 +494,6 @@ public class Recharge$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 12:
-      
       this.$main.processException(param1);
       localObject = Values.empty;
       break;
@@ -585,7 +502,6 @@ public class Recharge$frame extends ModuleBody
       localObject = Values.empty;
       break;
     case 10:
-     
       this.$main.addToFormDoAfterCreation(param1);
       localObject = Values.empty;
       break;
